@@ -1,0 +1,10 @@
+// Stands in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    @interface EventBusSubscriber {
+        Bus bus();
+
+        enum Bus { MOD }
+    }
+}
